@@ -64,14 +64,14 @@ public enum ModArmourMaterials implements class_3542, class_1741 {
          * NullPointerException.
          */
         public int method_48402(class_1738.class_8051 type) {
-            return (Integer)BASE_DURABILITY.get(type) * this.durabilityMultiplier;
+            return BASE_DURABILITY.get(type) * this.durabilityMultiplier;
         }
 
         /**
          * Same rule here: every queried type must have a protectionAmounts entry.
          */
         public int method_48403(class_1738.class_8051 type) {
-            return (Integer)this.protectionAmounts.get(type);
+            return this.protectionAmounts.get(type);
         }
 
         public int method_7699() {
@@ -83,7 +83,7 @@ public enum ModArmourMaterials implements class_3542, class_1741 {
         }
 
         public class_1856 method_7695() {
-            return (class_1856)this.repairIngredientSupplier.method_15332();
+            return this.repairIngredientSupplier.method_15332();
         }
 
         public String method_7694() {
