@@ -56,7 +56,7 @@ public enum ModArmourMaterials implements class_3542, class_1741 {
             this.knockbackResistance = knockbackResistance;
             // The lambda defers reading ModItems.AMETHYST_INGOT until method_7695 asks for it, so
             // building this enum does not depend on that field already being set.
-            this.repairIngredientSupplier = new class_3528(repairIngredientSupplier);
+            this.repairIngredientSupplier = new class_3528<>(repairIngredientSupplier);
         }
 
         /**
